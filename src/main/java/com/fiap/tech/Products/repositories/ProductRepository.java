@@ -9,7 +9,7 @@ import org.springframework.data.domain.Pageable;
 import org.springframework.data.jpa.repository.JpaRepository;
 
 public interface ProductRepository extends JpaRepository<Product, UUID> {
-    Page<Product> findAll(Pageable pageble);
+    Page<Product> findAll(Pageable pageable);
     void deleteById(UUID uuid);
     /**
      * Derived query on id; yields null rather than throwing when no product matches.
